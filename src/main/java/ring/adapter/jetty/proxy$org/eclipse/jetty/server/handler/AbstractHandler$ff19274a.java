@@ -105,7 +105,7 @@ public class AbstractHandler$ff19274a extends AbstractHandler
   public void handle(String paramString, Request paramRequest, HttpServletRequest paramHttpServletRequest, HttpServletResponse paramHttpServletResponse) throws IOException, ServletException {
     Object localObject = RT.get(this.__clojureFnMap, "handle");
     if (localObject != null) ((IFn)localObject).invoke(this, paramString, paramRequest, paramHttpServletRequest, paramHttpServletResponse); else
-      super.handle(paramString, paramRequest, paramHttpServletRequest, paramHttpServletResponse);
+      throw new UnsupportedOperationException("handle");
   }
 
   public void dumpThis(Appendable paramAppendable) throws IOException {

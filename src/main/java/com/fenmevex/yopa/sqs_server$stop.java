@@ -1,0 +1,23 @@
+package com.fenmevex.yopa;
+
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Var;
+
+import org.elasticmq.rest.sqs.SQSRestServer;
+
+public final class sqs_server$stop extends AFunction {
+
+    public static final Var derefVar = (Var) RT.var("clojure.core", "deref");
+    public static final Var resetVar = (Var) RT.var("clojure.core", "reset!");
+
+    public Object invoke() {
+        Object server = ((IFn) derefVar.getRawRoot()).invoke(sqs_server__init.serverVar.get());
+        if (server != null) {
+            ((SQSRestServer) server).stopAndWait();
+            return ((IFn) resetVar.getRawRoot()).invoke(sqs_server__init.serverVar.get(), (Object) null);
+        }
+        return null;
+    }
+}
