@@ -47,24 +47,23 @@ public class core__init {
         if (!(((Symbol) coreSymbol).equals(clojureCoreSymbol))) {
             LockingTransaction.runInTransaction((Callable) new core$fn__587());
         }
-        Var var_1 = mainVar;
-        var_1.setMeta((IPersistentMap) mainMeta);
-        var_1.bindRoot(new core$_main());
+        mainVar.setMeta((IPersistentMap) mainMeta);
+        mainVar.bindRoot(new core$_main());
     }
     
     public static void __init0() {
-        inNsVar = ((Var) (Var) RT.var("clojure.core", "in-ns"));
-        coreSymbol = ((AFn) (AFn) Symbol.intern((String)null, "com.fenmevex.yopa.core"));
-        clojureCoreSymbol = ((AFn) (AFn) Symbol.intern((String)null, "clojure.core"));
-        mainVar = ((Var) (Var) RT.var("com.fenmevex.yopa.core", "-main"));
-        fileKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "file"));
-        columnKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "column"));
-        firstColumn = ((Object) (Object) Integer.valueOf(1));
-        lineKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "line"));
-        line7 = ((Object) (Object) Integer.valueOf(7));
-        arglistsKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "arglists"));
-        mainArglists = ((Object) (Object) PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "&"), Symbol.intern((String)null, "args") }) }) ));
-        mainMeta = ((AFn) (AFn) RT.map(new Object[] { fileKeyword
+        inNsVar = RT.var("clojure.core", "in-ns");
+        coreSymbol = Symbol.intern(null, "com.fenmevex.yopa.core");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        mainVar = RT.var("com.fenmevex.yopa.core", "-main");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
+        firstColumn = Integer.valueOf(1);
+        lineKeyword = RT.keyword(null, "line");
+        line7 = Integer.valueOf(7);
+        arglistsKeyword = RT.keyword(null, "arglists");
+        mainArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "&"), Symbol.intern(null, "args") }) }) );
+        mainMeta = ((AFn) RT.map(new Object[] { fileKeyword
                     , "com/fenmevex/yopa/core.clj", columnKeyword
                     , firstColumn, lineKeyword, line7, arglistsKeyword
                     , mainArglists }));

@@ -61,56 +61,53 @@ public class sqs_server__init {
         if (!(((Symbol) sqsServerSymbol).equals(clojureCoreSymbol))) {
             LockingTransaction.runInTransaction((Callable) new sqs_server$fn__571());
         }
-        Var var_1 = (serverVar.setDynamic(true));
-        var_1.setMeta((IPersistentMap) serverMeta);
-        var_1.bindRoot(((IFn) atomVar.getRawRoot()).invoke((Object)null));
-        var_1 = makeServerVar;
-        var_1.setMeta((IPersistentMap) makeServerMeta);
-        var_1.bindRoot(new sqs_server$make_server());
-        var_1 = startVar;
-        var_1.setMeta((IPersistentMap) startMeta);
-        var_1.bindRoot(new sqs_server$start());
-        var_1 = stopVar;
-        var_1.setMeta((IPersistentMap) stopMeta);
-        var_1.bindRoot(new sqs_server$stop());
+        serverVar.setDynamic(true);
+        serverVar.setMeta((IPersistentMap) serverMeta);
+        serverVar.bindRoot(((IFn) atomVar.getRawRoot()).invoke(null));
+        makeServerVar.setMeta((IPersistentMap) makeServerMeta);
+        makeServerVar.bindRoot(new sqs_server$make_server());
+        startVar.setMeta((IPersistentMap) startMeta);
+        startVar.bindRoot(new sqs_server$start());
+        stopVar.setMeta((IPersistentMap) stopMeta);
+        stopVar.bindRoot(new sqs_server$stop());
     }
     
     public static void __init0() {
-        inNsVar = ((Var) (Var) RT.var("clojure.core", "in-ns"));
-        sqsServerSymbol = ((AFn) (AFn) Symbol.intern((String)null, "com.fenmevex.yopa.sqs-server"));
-        clojureCoreSymbol = ((AFn) (AFn) Symbol.intern((String)null, "clojure.core"));
-        serverVar = ((Var) (Var) RT.var("com.fenmevex.yopa.sqs-server", "server"));
-        fileKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "file"));
-        columnKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "column"));
-        firstColumn = ((Object) (Object) Integer.valueOf(1));
-        lineKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "line"));
-        line8 = ((Object) (Object) Integer.valueOf(8));
-        dynamicKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "dynamic"));
-        serverMeta = ((AFn) (AFn) RT.map(new Object[] { fileKeyword
+        inNsVar = RT.var("clojure.core", "in-ns");
+        sqsServerSymbol = Symbol.intern(null, "com.fenmevex.yopa.sqs-server");
+        clojureCoreSymbol = Symbol.intern(null, "clojure.core");
+        serverVar = RT.var("com.fenmevex.yopa.sqs-server", "server");
+        fileKeyword = RT.keyword(null, "file");
+        columnKeyword = RT.keyword(null, "column");
+        firstColumn = Integer.valueOf(1);
+        lineKeyword = RT.keyword(null, "line");
+        line8 = Integer.valueOf(8);
+        dynamicKeyword = RT.keyword(null, "dynamic");
+        serverMeta = ((AFn) RT.map(new Object[] { fileKeyword
                     , "com/fenmevex/yopa/sqs_server.clj", columnKeyword
                     , firstColumn, dynamicKeyword, Boolean.TRUE, lineKeyword
                     , line8 }));
-        atomVar = ((Var) (Var) RT.var("clojure.core", "atom"));
-        makeServerVar = ((Var) (Var) RT.var("com.fenmevex.yopa.sqs-server", "make-server"));
-        line10 = ((Object) (Object) Integer.valueOf(10));
-        arglistsKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "arglists"));
-        makeServerArglists = ((Object) (Object) PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "host"), Symbol.intern((String)null, "bind-address"), Symbol.intern((String)null, "port") }) }) ));
-        privateKeyword = ((Keyword) (Keyword) RT.keyword((String)null, "private"));
-        makeServerMeta = ((AFn) (AFn) RT.map(new Object[] { privateKeyword, Boolean.TRUE, fileKeyword
+        atomVar = RT.var("clojure.core", "atom");
+        makeServerVar = RT.var("com.fenmevex.yopa.sqs-server", "make-server");
+        line10 = Integer.valueOf(10);
+        arglistsKeyword = RT.keyword(null, "arglists");
+        makeServerArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "host"), Symbol.intern(null, "bind-address"), Symbol.intern(null, "port") }) }) );
+        privateKeyword = RT.keyword(null, "private");
+        makeServerMeta = ((AFn) RT.map(new Object[] { privateKeyword, Boolean.TRUE, fileKeyword
                     , "com/fenmevex/yopa/sqs_server.clj", columnKeyword
                     , firstColumn, lineKeyword, line10, arglistsKeyword
                     , PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "host"), Symbol.intern((String)null, "bind-address"), Symbol.intern((String)null, "port") }) }) ) }));
-        startVar = ((Var) (Var) RT.var("com.fenmevex.yopa.sqs-server", "start"));
-        line18 = ((Object) (Object) Integer.valueOf(18));
-        startArglists = ((Object) (Object) PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "host"), Symbol.intern((String)null, "bind-address"), Symbol.intern((String)null, "port") }) }) ));
-        startMeta = ((AFn) (AFn) RT.map(new Object[] { fileKeyword
+        startVar = RT.var("com.fenmevex.yopa.sqs-server", "start");
+        line18 = Integer.valueOf(18);
+        startArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern(null, "host"), Symbol.intern(null, "bind-address"), Symbol.intern(null, "port") }) }) );
+        startMeta = ((AFn) RT.map(new Object[] { fileKeyword
                     , "com/fenmevex/yopa/sqs_server.clj", columnKeyword
                     , firstColumn, lineKeyword, line18, arglistsKeyword
                     , PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] { Symbol.intern((String)null, "host"), Symbol.intern((String)null, "bind-address"), Symbol.intern((String)null, "port") }) }) ) }));
-        stopVar = ((Var) (Var) RT.var("com.fenmevex.yopa.sqs-server", "stop"));
-        line23 = ((Object) (Object) Integer.valueOf(23));
-        stopArglists = ((Object) (Object) PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {  }) }) ));
-        stopMeta = ((AFn) (AFn) RT.map(new Object[] { fileKeyword
+        stopVar = RT.var("com.fenmevex.yopa.sqs-server", "stop");
+        line23 = Integer.valueOf(23);
+        stopArglists = PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {  }) }) );
+        stopMeta = ((AFn) RT.map(new Object[] { fileKeyword
                     , "com/fenmevex/yopa/sqs_server.clj", columnKeyword
                     , firstColumn, lineKeyword, line23, arglistsKeyword
                     , PersistentList.create(Arrays.asList(new Object[] { RT.vector(new Object[] {  }) }) ) }));
