@@ -7,8 +7,8 @@ import clojure.lang.Var;
 
 public final class core$_main extends RestFn {
 
-    public static final Var startVar = (Var) RT.var("com.fenmevex.yopa.sqs-server", "start");
-    public static final Var stopVar = (Var) RT.var("com.fenmevex.yopa.sqs-server", "stop");
+    public static final Var startVar = RT.var("com.fenmevex.yopa.sqs-server", "start");
+    public static final Var stopVar = RT.var("com.fenmevex.yopa.sqs-server", "stop");
 
     public int getRequiredArity() {
         return 0;

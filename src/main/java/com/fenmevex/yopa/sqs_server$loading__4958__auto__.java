@@ -3,16 +3,15 @@ package com.fenmevex.yopa;
 import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
-import clojure.lang.IPersistentMap;
 import clojure.lang.RT;
 import clojure.lang.Var;
 
 public final class sqs_server$loading__4958__auto__ extends AFunction {
 
-    public static final Var referVar = (Var) RT.var("clojure.core", "refer");
+    public static final Var referVar = RT.var("clojure.core", "refer");
 
     public Object invoke() {
-        Var.pushThreadBindings((IPersistentMap) RT.map(new Object[] { Compiler.LOADER, this.getClass().getClassLoader() }));
+        Var.pushThreadBindings(RT.map(new Object[] { Compiler.LOADER, this.getClass().getClassLoader() }));
         try {
             return ((IFn) referVar.getRawRoot()).invoke(sqs_server__init.clojureCoreSymbol);
         } finally {

@@ -9,8 +9,8 @@ import org.elasticmq.rest.sqs.SQSRestServer;
 
 public final class sqs_server$start extends AFunction {
 
-    public static final Var resetVar = (Var) RT.var("clojure.core", "reset!");
-    public static final Var printlnVar = (Var) RT.var("clojure.core", "println");
+    public static final Var resetVar = RT.var("clojure.core", "reset!");
+    public static final Var printlnVar = RT.var("clojure.core", "println");
 
     public Object invoke(Object host, Object bindAddress, Object port) {
         Object server = ((IFn) resetVar.getRawRoot()).invoke(sqs_server__init.serverVar.get(),

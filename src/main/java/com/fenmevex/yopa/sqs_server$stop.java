@@ -9,14 +9,14 @@ import org.elasticmq.rest.sqs.SQSRestServer;
 
 public final class sqs_server$stop extends AFunction {
 
-    public static final Var derefVar = (Var) RT.var("clojure.core", "deref");
-    public static final Var resetVar = (Var) RT.var("clojure.core", "reset!");
+    public static final Var derefVar = RT.var("clojure.core", "deref");
+    public static final Var resetVar = RT.var("clojure.core", "reset!");
 
     public Object invoke() {
         Object server = ((IFn) derefVar.getRawRoot()).invoke(sqs_server__init.serverVar.get());
         if (server != null) {
             ((SQSRestServer) server).stopAndWait();
-            return ((IFn) resetVar.getRawRoot()).invoke(sqs_server__init.serverVar.get(), (Object) null);
+            return ((IFn) resetVar.getRawRoot()).invoke(sqs_server__init.serverVar.get(), null);
         }
         return null;
     }
