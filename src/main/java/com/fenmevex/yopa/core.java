@@ -57,14 +57,14 @@ public class core {
     return super.toString();
   }
 
-  public boolean equals(Object arg0) {
+  public boolean equals(Object obj) {
     if (equalsVar.isBound()) {
       Object result = equalsVar.get();
       if (result != null)
-        return ((Boolean)((IFn)result).invoke(this, arg0)).booleanValue();
+        return ((Boolean)((IFn)result).invoke(this, obj)).booleanValue();
 
     }
-    return super.equals(arg0);
+    return super.equals(obj);
   }
 
   public static void main(String[] args) {

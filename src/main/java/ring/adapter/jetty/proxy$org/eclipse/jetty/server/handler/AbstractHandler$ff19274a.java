@@ -23,13 +23,13 @@ public class AbstractHandler$ff19274a extends AbstractHandler
 {
   private volatile IPersistentMap __clojureFnMap;
 
-  public void __initClojureFnMappings(IPersistentMap paramIPersistentMap)
+  public void __initClojureFnMappings(IPersistentMap mappings)
   {
-    this.__clojureFnMap = paramIPersistentMap;
+    this.__clojureFnMap = mappings;
   }
 
-  public void __updateClojureFnMappings(IPersistentMap paramIPersistentMap) {
-    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(paramIPersistentMap));
+  public void __updateClojureFnMappings(IPersistentMap mappings) {
+    this.__clojureFnMap = ((IPersistentMap)this.__clojureFnMap.cons(mappings));
   }
 
   public IPersistentMap __getClojureFnMappings() {
@@ -37,212 +37,212 @@ public class AbstractHandler$ff19274a extends AbstractHandler
   }
 
   public String dump() {
-    Object localObject = RT.get(this.__clojureFnMap, "dump");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "dump");
+    return fn != null ? (String)((IFn)fn).invoke(this) : 
       super.dump();
   }
 
   public int hashCode() {
-    Object localObject = RT.get(this.__clojureFnMap, "hashCode");
-    return localObject != null ? ((Number)((IFn)localObject).invoke(this)).intValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "hashCode");
+    return fn != null ? ((Number)((IFn)fn).invoke(this)).intValue() : 
       super.hashCode();
   }
 
-  public boolean isManaged(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "isManaged");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : 
-      super.isManaged(paramObject);
+  public boolean isManaged(Object bean) {
+    Object fn = RT.get(this.__clojureFnMap, "isManaged");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, bean)).booleanValue() : 
+      super.isManaged(bean);
   }
 
-  public void manage(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "manage");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramObject); else
-      super.manage(paramObject);
+  public void manage(Object bean) {
+    Object fn = RT.get(this.__clojureFnMap, "manage");
+    if (fn != null) ((IFn)fn).invoke(this, bean); else
+      super.manage(bean);
   }
 
-  public void dump(Appendable paramAppendable) throws IOException {
-    Object localObject = RT.get(this.__clojureFnMap, "dump");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramAppendable); else
-      super.dump(paramAppendable);
+  public void dump(Appendable out) throws IOException {
+    Object fn = RT.get(this.__clojureFnMap, "dump");
+    if (fn != null) ((IFn)fn).invoke(this, out); else
+      super.dump(out);
   }
 
   public boolean isStarted() {
-    Object localObject = RT.get(this.__clojureFnMap, "isStarted");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isStarted");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isStarted();
   }
 
   public String toString() {
-    Object localObject = RT.get(this.__clojureFnMap, "toString");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "toString");
+    return fn != null ? (String)((IFn)fn).invoke(this) : 
       super.toString();
   }
 
   public boolean isFailed() {
-    Object localObject = RT.get(this.__clojureFnMap, "isFailed");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isFailed");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isFailed();
   }
 
-  public List getBeans(Class paramClass) {
-    Object localObject = RT.get(this.__clojureFnMap, "getBeans");
-    return localObject != null ? (List)((IFn)localObject).invoke(this, paramClass) : 
-      super.getBeans(paramClass);
+  public List getBeans(Class clazz) {
+    Object fn = RT.get(this.__clojureFnMap, "getBeans");
+    return fn != null ? (List)((IFn)fn).invoke(this, clazz) : 
+      super.getBeans(clazz);
   }
 
   public void doStop() throws Exception {
-    Object localObject = RT.get(this.__clojureFnMap, "doStop");
-    if (localObject != null) ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.__clojureFnMap, "doStop");
+    if (fn != null) ((IFn)fn).invoke(this); else
       super.doStop();
   }
 
-  public void addLifeCycleListener(LifeCycle.Listener paramListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "addLifeCycleListener");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramListener); else
-      super.addLifeCycleListener(paramListener);
+  public void addLifeCycleListener(LifeCycle.Listener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "addLifeCycleListener");
+    if (fn != null) ((IFn)fn).invoke(this, listener); else
+      super.addLifeCycleListener(listener);
   }
 
-  public void handle(String paramString, Request paramRequest, HttpServletRequest paramHttpServletRequest, HttpServletResponse paramHttpServletResponse) throws IOException, ServletException {
-    Object localObject = RT.get(this.__clojureFnMap, "handle");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramString, paramRequest, paramHttpServletRequest, paramHttpServletResponse); else
+  public void handle(String target, Request baseRequest, HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
+    Object fn = RT.get(this.__clojureFnMap, "handle");
+    if (fn != null) ((IFn)fn).invoke(this, target, baseRequest, request, response); else
       throw new UnsupportedOperationException("handle");
   }
 
-  public void dumpThis(Appendable paramAppendable) throws IOException {
-    Object localObject = RT.get(this.__clojureFnMap, "dumpThis");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramAppendable); else
-      super.dumpThis(paramAppendable);
+  public void dumpThis(Appendable out) throws IOException {
+    Object fn = RT.get(this.__clojureFnMap, "dumpThis");
+    if (fn != null) ((IFn)fn).invoke(this, out); else
+      super.dumpThis(out);
   }
 
   public boolean isStopping() {
-    Object localObject = RT.get(this.__clojureFnMap, "isStopping");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isStopping");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isStopping();
   }
 
   public Object clone() throws CloneNotSupportedException {
-    Object localObject = RT.get(this.__clojureFnMap, "clone");
-    return localObject != null ? ((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "clone");
+    return fn != null ? ((IFn)fn).invoke(this) : 
       super.clone();
   }
 
   public boolean isStarting() {
-    Object localObject = RT.get(this.__clojureFnMap, "isStarting");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isStarting");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isStarting();
   }
 
   public void destroy() {
-    Object localObject = RT.get(this.__clojureFnMap, "destroy");
-    if (localObject != null) ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.__clojureFnMap, "destroy");
+    if (fn != null) ((IFn)fn).invoke(this); else
       super.destroy();
   }
 
-  public boolean addBean(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "addBean");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : 
-      super.addBean(paramObject);
+  public boolean addBean(Object bean) {
+    Object fn = RT.get(this.__clojureFnMap, "addBean");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, bean)).booleanValue() : 
+      super.addBean(bean);
   }
 
   public Server getServer() {
-    Object localObject = RT.get(this.__clojureFnMap, "getServer");
-    return localObject != null ? (Server)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getServer");
+    return fn != null ? (Server)((IFn)fn).invoke(this) : 
       super.getServer();
   }
 
-  public boolean contains(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "contains");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : 
-      super.contains(paramObject);
+  public boolean contains(Object bean) {
+    Object fn = RT.get(this.__clojureFnMap, "contains");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, bean)).booleanValue() : 
+      super.contains(bean);
   }
 
-  public boolean removeBean(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeBean");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : 
-      super.removeBean(paramObject);
+  public boolean removeBean(Object bean) {
+    Object fn = RT.get(this.__clojureFnMap, "removeBean");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, bean)).booleanValue() : 
+      super.removeBean(bean);
   }
 
-  public Object getBean(Class paramClass) {
-    Object localObject = RT.get(this.__clojureFnMap, "getBean");
-    return localObject != null ? ((IFn)localObject).invoke(this, paramClass) : 
-      super.getBean(paramClass);
+  public Object getBean(Class clazz) {
+    Object fn = RT.get(this.__clojureFnMap, "getBean");
+    return fn != null ? ((IFn)fn).invoke(this, clazz) : 
+      super.getBean(clazz);
   }
 
   public void doStart() throws Exception {
-    Object localObject = RT.get(this.__clojureFnMap, "doStart");
-    if (localObject != null) ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.__clojureFnMap, "doStart");
+    if (fn != null) ((IFn)fn).invoke(this); else
       super.doStart();
   }
 
   public boolean isStopped() {
-    Object localObject = RT.get(this.__clojureFnMap, "isStopped");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isStopped");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isStopped();
   }
 
-  public void setServer(Server paramServer) {
-    Object localObject = RT.get(this.__clojureFnMap, "setServer");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramServer); else
-      super.setServer(paramServer);
+  public void setServer(Server server) {
+    Object fn = RT.get(this.__clojureFnMap, "setServer");
+    if (fn != null) ((IFn)fn).invoke(this, server); else
+      super.setServer(server);
   }
 
   public boolean isRunning() {
-    Object localObject = RT.get(this.__clojureFnMap, "isRunning");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this)).booleanValue() : 
+    Object fn = RT.get(this.__clojureFnMap, "isRunning");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this)).booleanValue() : 
       super.isRunning();
   }
 
-  public void removeLifeCycleListener(LifeCycle.Listener paramListener) {
-    Object localObject = RT.get(this.__clojureFnMap, "removeLifeCycleListener");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramListener); else
-      super.removeLifeCycleListener(paramListener);
+  public void removeLifeCycleListener(LifeCycle.Listener listener) {
+    Object fn = RT.get(this.__clojureFnMap, "removeLifeCycleListener");
+    if (fn != null) ((IFn)fn).invoke(this, listener); else
+      super.removeLifeCycleListener(listener);
   }
 
-  public void unmanage(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "unmanage");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramObject); else
-      super.unmanage(paramObject);
+  public void unmanage(Object bean) {
+    Object fn = RT.get(this.__clojureFnMap, "unmanage");
+    if (fn != null) ((IFn)fn).invoke(this, bean); else
+      super.unmanage(bean);
   }
 
-  public void dump(Appendable paramAppendable, String paramString) throws IOException {
-    Object localObject = RT.get(this.__clojureFnMap, "dump");
-    if (localObject != null) ((IFn)localObject).invoke(this, paramAppendable, paramString); else
-      super.dump(paramAppendable, paramString);
+  public void dump(Appendable out, String indent) throws IOException {
+    Object fn = RT.get(this.__clojureFnMap, "dump");
+    if (fn != null) ((IFn)fn).invoke(this, out, indent); else
+      super.dump(out, indent);
   }
 
-  public boolean addBean(Object paramObject, boolean paramBoolean) {
-    Object localObject = RT.get(this.__clojureFnMap, "addBean");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject, paramBoolean ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : 
-      super.addBean(paramObject, paramBoolean);
+  public boolean addBean(Object bean, boolean managed) {
+    Object fn = RT.get(this.__clojureFnMap, "addBean");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, bean, managed ? Boolean.TRUE : Boolean.FALSE)).booleanValue() : 
+      super.addBean(bean, managed);
   }
 
   public void dumpStdErr() {
-    Object localObject = RT.get(this.__clojureFnMap, "dumpStdErr");
-    if (localObject != null) ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.__clojureFnMap, "dumpStdErr");
+    if (fn != null) ((IFn)fn).invoke(this); else
       super.dumpStdErr();
   }
 
   public String getState() {
-    Object localObject = RT.get(this.__clojureFnMap, "getState");
-    return localObject != null ? (String)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getState");
+    return fn != null ? (String)((IFn)fn).invoke(this) : 
       super.getState();
   }
 
-  public boolean equals(Object paramObject) {
-    Object localObject = RT.get(this.__clojureFnMap, "equals");
-    return localObject != null ? ((Boolean)((IFn)localObject).invoke(this, paramObject)).booleanValue() : 
-      super.equals(paramObject);
+  public boolean equals(Object obj) {
+    Object fn = RT.get(this.__clojureFnMap, "equals");
+    return fn != null ? ((Boolean)((IFn)fn).invoke(this, obj)).booleanValue() : 
+      super.equals(obj);
   }
 
   public Collection getBeans() {
-    Object localObject = RT.get(this.__clojureFnMap, "getBeans");
-    return localObject != null ? (Collection)((IFn)localObject).invoke(this) : 
+    Object fn = RT.get(this.__clojureFnMap, "getBeans");
+    return fn != null ? (Collection)((IFn)fn).invoke(this) : 
       super.getBeans();
   }
 
   public void removeBeans() {
-    Object localObject = RT.get(this.__clojureFnMap, "removeBeans");
-    if (localObject != null) ((IFn)localObject).invoke(this); else
+    Object fn = RT.get(this.__clojureFnMap, "removeBeans");
+    if (fn != null) ((IFn)fn).invoke(this); else
       super.removeBeans();
   }
 }
